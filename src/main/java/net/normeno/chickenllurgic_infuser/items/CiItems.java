@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.RegistryObject;
 import net.normeno.chickenllurgic_infuser.C;
 import net.normeno.chickenllurgic_infuser.effects.CiMobEffects;
+import net.normeno.chickenllurgic_infuser.items.item.ChickenAlloyItem;
 import net.normeno.chickenllurgic_infuser.items.item.ChickenItem;
 import net.normeno.ornatelib.registries.OrnateItemDeferredRegister;
 
@@ -27,7 +28,7 @@ public class CiItems {
      * 1.0f it always applies. 2400 ticks is 120 seconds at 20 ticks per second.
      */
     public static final RegistryObject<Item> CHICKEN_ALLOY = ITEMS.register("chicken_alloy",
-            Item::new,
+            ChickenAlloyItem::new,
             new Item.Properties()
                     .m_41489_(new FoodProperties.Builder()
                             .m_38760_(2147483647)

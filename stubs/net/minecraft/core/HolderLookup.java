@@ -1,0 +1,6 @@
+// Stand-in for the registry lookup.
+package net.minecraft.core;
+
+public interface HolderLookup {
+    class Provider {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the tooltip flag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {}

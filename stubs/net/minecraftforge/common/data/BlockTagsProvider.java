@@ -1,0 +1,36 @@
+// Stand-in for Forge's block tag provider.
+package net.minecraftforge.common.data;
+
+import java.util.*;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.PackOutput;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class BlockTagsProvider implements Runnable {
+    private final PackOutput output;
+    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
+
+    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
+        this.output = output;
+        this.lookupProvider = lookupProvider;
+    }
+
+    protected abstract void m_6577_(HolderLookup.Provider provider);
+
+    protected Appender m_206424_(TagKey<Block> tag) {
+        String path = "data/" + tag.location().m_135827_() + "/tags/blocks/" + tag.location().m_135815_() + ".json";
+        List<String> values = new ArrayList<>();
+        output.write(path, "{\"values\":[]}");
+        return block -> {
+            values.add("\"" + ForgeRegistries.BLOCKS.getKey(block) + "\"");
+            output.write(path, "{\"values\":" + values + "}");
+        };
+    }
+
+    public interface Appender { void m_255245_(Block block); }
+
+    public void run() { m_6577_(lookupProvider.join()); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+    private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+    public void register(Object target) {
+        boolean statics = target instanceof Class<?>;
+        for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())
+            if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics) listeners.add(Map.entry(target, method));
+    }
+
+    public void post(Object event) {
+        for (var listener : listeners) {
+            try {
+                if (listener.getValue().getParameterTypes()[0].isInstance(event)) listener.getValue().invoke(listener.getKey(), event);
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e.getCause());
+            }
+        }
+    }
+}
