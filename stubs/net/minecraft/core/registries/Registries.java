@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries, each standing for its key.
+// Stand-in for Minecraft's registry keys (as registries).
 package net.minecraft.core.registries;
 
 import net.minecraft.world.item.CreativeModeTab;

@@ -1,4 +1,4 @@
-// Stand-in for ModLauncher, its Mixin service, and FML: loads the mod; --output runs data generation.
+// Stand-in for FML, ModLauncher and its Mixin service; --output runs data generation.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.*;
@@ -36,7 +36,7 @@ public class Start extends MixinServiceAbstract implements IClassBytecodeProvide
             MOD_BUS.post(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(new HolderLookup.Provider())));
             generator.run();
         } else {
-            REGISTRATION.registered().forEach(entry -> System.out.println(entry.get().getClass().getSimpleName() + " " + entry.getId()));
+            REGISTRATION.registered().forEach(entry -> System.out.println(entry.getId()));
         }
     }
 
@@ -58,7 +58,7 @@ public class Start extends MixinServiceAbstract implements IClassBytecodeProvide
 
     private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 
-    // The Mixin service: Mixin with the config, INIT then DEFAULT phase, transforming the game's classes.
+    // Boots Mixin and transforms the game's classes as they load.
     private static void bootMixin() throws ReflectiveOperationException {
         MixinBootstrap.init();
         Mixins.addConfiguration("chickenllurgic_infuser.mixins.json");

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -164,6 +165,14 @@ public class ChickenllurgicInfuserTest {
         assertEquals(2400, player.m_21124_(CiMobEffects.CHICKEN.get()).duration());
         eat(CHICKEN_LAVA);
         assertEquals(4800, player.m_21124_(CiMobEffects.CHICKENS_BLESSING.get()).duration());
+    }
+
+    @Test
+    void foodDataMixinClampsANegativeSaturationAlone() {
+        FoodData food = new FoodData();
+        food.m_38707_(1, -10f);
+        assertEquals(20, food.getFoodLevel());
+        assertEquals(0, food.getSaturationLevel());
     }
 
     @Test

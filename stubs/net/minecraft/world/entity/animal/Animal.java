@@ -7,6 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Animal extends LivingEntity {
-    protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+    protected Animal(EntityType<?> type, Level level) { super(type, level); }
     public InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

@@ -27,7 +27,6 @@ public class Player extends LivingEntity {
         return free >= 0;
     }
 
-    // The host's eating: a use answered CONSUME, then the food and its effects.
     public void eat(InteractionHand hand) {
         InteractionResultHolder<ItemStack> use = m_21120_(hand).getItem().m_7203_(m_9236_(), this, hand);
         if (use.result() != InteractionResult.CONSUME) return;
