@@ -44,7 +44,7 @@ public class Start extends MixinServiceAbstract implements IClassBytecodeProvide
         if (FMLJavaModLoadingContext.current != null) return;
         bootMixin();
         FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(MOD_BUS);
-        // As FML scans the mod file: the classes whose bytes name the mod annotations.
+        // As FML scans the mod file: classes whose bytes name its annotations.
         Path root = Path.of(Start.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
             if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod")) continue;

@@ -37,7 +37,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.junit.platform.launcher.*;
 
 public class ChickenllurgicInfuserTest {
-    // Loads the mod as the start does, before any test class loads.
+    // Loads the mod before any test class loads.
     public static class Boot implements LauncherSessionListener {
         @Override
         public void launcherSessionOpened(LauncherSession session) {
