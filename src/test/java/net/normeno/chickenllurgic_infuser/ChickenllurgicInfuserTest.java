@@ -168,11 +168,11 @@ public class ChickenllurgicInfuserTest {
     }
 
     @Test
-    void foodDataMixinClampsANegativeSaturationAlone() {
+    void foodDataMixinRefillsANegativeSaturationAlone() {
         FoodData food = new FoodData();
         food.m_38707_(1, -10f);
         assertEquals(20, food.getFoodLevel());
-        assertEquals(0, food.getSaturationLevel());
+        assertEquals(20, food.getSaturationLevel());
     }
 
     @Test

@@ -34,6 +34,6 @@ public class FoodDataMixin {
             this.f_38697_ = 0;
             modSaturationLevel = true;
         }
-        if (modFoodLevel || modSaturationLevel) $this.m_38707_(modFoodLevel ? Integer.MAX_VALUE : 0, modSaturationLevel ? Float.MAX_VALUE : 0.0F);
+        if (modFoodLevel || modSaturationLevel) $this.m_38707_(modFoodLevel ? Integer.MAX_VALUE : 1, modSaturationLevel ? Float.MAX_VALUE : 0.0F);
     }
 }
