@@ -1,6 +1,7 @@
 // Stand-in for Forge's item model provider.
 package net.minecraftforge.client.model.generators;
 
+import java.util.*;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -8,6 +9,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 public abstract class ItemModelProvider implements Runnable {
     private final PackOutput output;
     private final String modid;
+    private final Map<String, ItemModelBuilder> models = new LinkedHashMap<>();
 
     public ItemModelProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
         this.output = output;
@@ -17,8 +19,11 @@ public abstract class ItemModelProvider implements Runnable {
     protected abstract void registerModels();
 
     public ItemModelBuilder withExistingParent(String name, ResourceLocation parent) {
-        return new ItemModelBuilder(parent, json -> output.write("assets/" + modid + "/models/item/" + name + ".json", json));
+        return models.computeIfAbsent(name, key -> new ItemModelBuilder(parent, new LinkedHashMap<>()));
     }
 
-    public void run() { registerModels(); }
+    public void run() {
+        registerModels();
+        models.forEach((name, model) -> output.write("assets/" + modid + "/models/item/" + name + ".json", model.toString()));
+    }
 }
