@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.client.model.generators.ItemModelBuilder;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,8 +49,8 @@ public class ModItemModelProvider extends ItemModelProvider {
      */
     private void simpleItem(RegistryObject<Item> item)
     {
-        ((ItemModelBuilder) (Object) withExistingParent(item.getId().m_135815_(),
-                new ResourceLocation("item/generated")))
+        withExistingParent(item.getId().m_135815_(),
+                new ResourceLocation("item/generated"))
                 .texture("layer0", new ResourceLocation(C.MOD_ID, "item/" + item.getId().m_135815_()));
     }
 
@@ -60,8 +59,8 @@ public class ModItemModelProvider extends ItemModelProvider {
      * this mod's namespace.
      */
     private void layeredSimpleItem(RegistryObject<Item> item, @Nullable ResourceLocation... textures) {
-        var self = ((ItemModelBuilder) (Object) withExistingParent(item.getId().m_135815_(),
-                new ResourceLocation("item/generated")));
+        var self = withExistingParent(item.getId().m_135815_(),
+                new ResourceLocation("item/generated"));
         for (int i = 0; i < textures.length; i++)
             self.texture("layer" + i, textures[i] == null ? new ResourceLocation(C.MOD_ID, "item/" + item.getId().m_135815_()) : textures[i]);
     }
@@ -71,8 +70,8 @@ public class ModItemModelProvider extends ItemModelProvider {
      * path.
      */
     private void layeredSimpleItem(RegistryObject<Item> item, @Nullable String... textures) {
-        var self = ((ItemModelBuilder) (Object) withExistingParent(item.getId().m_135815_(),
-                new ResourceLocation("item/generated")));
+        var self = withExistingParent(item.getId().m_135815_(),
+                new ResourceLocation("item/generated"));
         for (int i = 0; i < textures.length; i++)
             self.texture("layer" + i, new ResourceLocation(C.MOD_ID, "item/" + (textures[i] == null ? item.getId().m_135815_() : textures[i])));
     }
