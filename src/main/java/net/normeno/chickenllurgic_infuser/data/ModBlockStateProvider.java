@@ -19,9 +19,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     @Override
     protected void registerStatesAndModels() {
-        ArrayList<RegistryObject<Block>> registries = new ArrayList<>();
+        ArrayList<RegistryObject<Block>> blocks = new ArrayList<>();
         // Each entry gets a cube_all block model plus a matching block item model.
-        for(var block : registries) {
+        for(var block : blocks) {
             blockWithItem(block);
         }
     }

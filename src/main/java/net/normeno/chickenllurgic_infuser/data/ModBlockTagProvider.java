@@ -24,16 +24,16 @@ public class ModBlockTagProvider extends BlockTagsProvider {
 
     @Override
     protected void m_6577_(HolderLookup.Provider pProvider) {
-        var registries = new ArrayList<RegistryObject<Block>>();
+        var blocks = new ArrayList<RegistryObject<Block>>();
         // The list just above feeds the builder taken here.
         var tags = m_206424_(BlockTags.f_144282_);
-        for (var block : registries)
+        for (var block : blocks)
             tags.m_255245_(block.get());
-        var moreRegistries = new ArrayList<RegistryObject<Block>>();
-        // Reassigning tags switches the target. Blocks in moreRegistries join only the second tag,
+        var moreBlocks = new ArrayList<RegistryObject<Block>>();
+        // Reassigning tags switches the target. Blocks in moreBlocks join only the second tag,
         // never the first.
         tags = m_206424_(BlockTags.f_144285_);
-        for (var block : moreRegistries)
+        for (var block : moreBlocks)
             tags.m_255245_(block.get());
     }
 }

@@ -25,15 +25,15 @@ public class ModItemModelProvider extends ItemModelProvider {
     @SuppressWarnings("unchecked")
     @Override
     protected void registerModels() {
-        ArrayList<RegistryObject<Item>> registries = new ArrayList<>();
+        ArrayList<RegistryObject<Item>> items = new ArrayList<>();
         // CHICKEN_LAVA must be removed before the loop. Otherwise the loop would also write a
         // single-layer model for it, alongside the layered one below.
-        registries.addAll(CiItems.ITEMS.getItems(0));
+        items.addAll(CiItems.ITEMS.getItems(0));
 
         //either customize or remove the item to register it manually/separately
-        registries.remove(CiItems.CHICKEN_LAVA);
+        items.remove(CiItems.CHICKEN_LAVA);
 
-        for (var item : registries)
+        for (var item : items)
             simpleItem(item);
 
         // This is the ResourceLocation overload, with two layers. layer0 =
@@ -59,10 +59,10 @@ public class ModItemModelProvider extends ItemModelProvider {
      * this mod's namespace.
      */
     private void layeredSimpleItem(RegistryObject<Item> item, @Nullable ResourceLocation... textures) {
-        var self = withExistingParent(item.getId().m_135815_(),
+        var builder = withExistingParent(item.getId().m_135815_(),
                 new ResourceLocation("item/generated"));
         for (int i = 0; i < textures.length; i++)
-            self.texture("layer" + i, textures[i] == null ? new ResourceLocation(C.MOD_ID, "item/" + item.getId().m_135815_()) : textures[i]);
+            builder.texture("layer" + i, textures[i] == null ? new ResourceLocation(C.MOD_ID, "item/" + item.getId().m_135815_()) : textures[i]);
     }
 
     /**
@@ -70,10 +70,10 @@ public class ModItemModelProvider extends ItemModelProvider {
      * path.
      */
     private void layeredSimpleItem(RegistryObject<Item> item, @Nullable String... textures) {
-        var self = withExistingParent(item.getId().m_135815_(),
+        var builder = withExistingParent(item.getId().m_135815_(),
                 new ResourceLocation("item/generated"));
         for (int i = 0; i < textures.length; i++)
-            self.texture("layer" + i, new ResourceLocation(C.MOD_ID, "item/" + (textures[i] == null ? item.getId().m_135815_() : textures[i])));
+            builder.texture("layer" + i, new ResourceLocation(C.MOD_ID, "item/" + (textures[i] == null ? item.getId().m_135815_() : textures[i])));
     }
 
     /**
