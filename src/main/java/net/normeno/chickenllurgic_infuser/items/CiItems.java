@@ -31,7 +31,7 @@ public class CiItems {
             ChickenAlloyItem::new,
             new Item.Properties()
                     .m_41489_(new FoodProperties.Builder()
-                            .m_38760_(2147483647)
+                            .m_38760_(Integer.MAX_VALUE)
                             .m_38758_(.5f)
                             .effect(
                                     () -> new MobEffectInstance(CiMobEffects.CHICKEN.get(),2400),
@@ -50,7 +50,7 @@ public class CiItems {
             new Item.Properties()
                     .m_41487_(1)
                     .m_41489_(new FoodProperties.Builder()
-                            .m_38760_(2147483647)
+                            .m_38760_(Integer.MAX_VALUE)
                             .m_38758_(.5f)
                             .effect(
                                     () -> new MobEffectInstance(CiMobEffects.CHICKENS_BLESSING.get(),4800),
