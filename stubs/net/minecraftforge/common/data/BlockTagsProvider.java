@@ -12,6 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class BlockTagsProvider implements Runnable {
     private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
+    private final Map<String, List<String>> tags = new LinkedHashMap<>();
 
     public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper existingFileHelper) {
         this.output = output;
@@ -21,16 +22,14 @@ public abstract class BlockTagsProvider implements Runnable {
     protected abstract void m_6577_(HolderLookup.Provider provider);
 
     protected Appender m_206424_(TagKey<Block> tag) {
-        String path = "data/" + tag.location().m_135827_() + "/tags/blocks/" + tag.location().m_135815_() + ".json";
-        List<String> values = new ArrayList<>();
-        output.write(path, "{\"values\":[]}");
-        return block -> {
-            values.add("\"" + ForgeRegistries.BLOCKS.getKey(block) + "\"");
-            output.write(path, "{\"values\":" + values + "}");
-        };
+        List<String> values = tags.computeIfAbsent("data/" + tag.location().m_135827_() + "/tags/blocks/" + tag.location().m_135815_() + ".json", path -> new ArrayList<>());
+        return block -> values.add("\"" + ForgeRegistries.BLOCKS.getKey(block) + "\"");
     }
 
     public interface Appender { void m_255245_(Block block); }
 
-    public void run() { m_6577_(lookupProvider.join()); }
+    public void run() {
+        m_6577_(lookupProvider.join());
+        tags.forEach((path, values) -> output.write(path, "{\"values\":" + values + "}"));
+    }
 }
